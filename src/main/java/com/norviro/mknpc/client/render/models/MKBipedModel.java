@@ -1,0 +1,4 @@
+package com.norviro.mknpc.client.render.models;
+
+public class MKBipedModel<T> {
+}

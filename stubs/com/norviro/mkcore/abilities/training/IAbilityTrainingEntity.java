@@ -1,0 +1,6 @@
+// Stand-in for the mkcore mod.
+package com.norviro.mkcore.abilities.training;
+
+public interface IAbilityTrainingEntity {
+    IAbilityTrainer getAbilityTrainer();
+}
